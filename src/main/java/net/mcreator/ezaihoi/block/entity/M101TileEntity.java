@@ -1,0 +1,4 @@
+package net.mcreator.ezaihoi.block.entity;
+
+public class M101TileEntity {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ezaihoi.network;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.entity.player.Player;
+
+public record M101shootButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}

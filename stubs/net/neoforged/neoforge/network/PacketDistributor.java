@@ -1,0 +1,6 @@
+// Stand-in
+package net.neoforged.neoforge.network;
+
+public class PacketDistributor {
+	public static void sendToServer(Object payload, Object... payloads) {}
+}

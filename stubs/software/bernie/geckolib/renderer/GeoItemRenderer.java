@@ -1,0 +1,13 @@
+// Stand-in
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T> implements GeoRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+
+	@Override
+	public GeoModel<T> getGeoModel() { return model; }
+}

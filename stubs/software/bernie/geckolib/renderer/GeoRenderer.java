@@ -1,0 +1,16 @@
+// Stand-in
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T> {
+	GeoModel<T> getGeoModel();
+
+	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
+
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.entityTranslucent(texture); }
+}
