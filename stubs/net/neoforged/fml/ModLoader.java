@@ -20,7 +20,7 @@ public class ModLoader {
 	public static void load(Class<?> mod) throws Exception {
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, mod.getClassLoader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
