@@ -13,8 +13,6 @@ public abstract class AbstractContainerScreen<T> {
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 
-	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
-
 	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}
 
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);

@@ -43,7 +43,6 @@ public class M101shootScreen extends AbstractContainerScreen<M101shootMenu> {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		tdx.render(guiGraphics, mouseX, mouseY, partialTicks);
 		tdz.render(guiGraphics, mouseX, mouseY, partialTicks);
