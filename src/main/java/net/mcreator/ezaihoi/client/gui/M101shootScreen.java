@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -134,7 +133,7 @@ public class M101shootScreen extends AbstractContainerScreen<M101shootMenu> {
 		guistate.put("text:tdz", tdz);
 		this.addWidget(this.tdz);
 		button_ban = Button.builder(Component.translatable("gui.ezaihoi.m_101shoot.button_ban"), e -> {
-			PacketDistributor.sendToServer(new M101shootButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new M101shootButtonMessage(0, x, y, z));
 			M101shootButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + 34, 40, 20).build();
 		guistate.put("button:button_ban", button_ban);
