@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.network;
 
 public class PacketDistributor {
-	public static void sendToServer(Object payload, Object... payloads) {}
+	public static void sendToServer(Object payload) {}
 }
